@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String name) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public CreativeModeTab m_40779_(String background) {
+		return this;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
